@@ -1,0 +1,37 @@
+package com.priritor.frigusarmor.armor;
+
+import com.priritor.frigusarmor.FrigusArmor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class potentem extends ItemArmor {
+
+	public potentem(int id, ItemArmor.ArmorMaterial Material, int armorTexture,
+			int armorType, String texture) {
+		super(Material, armorType, armorType);
+	}
+	/**
+	 * Helmet, chest and boots share the layer 1 model texture, and the legs alone use layer 2. Any
+	 * other item gets null.
+	 */
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type)
+	{
+		if (itemstack.func_77973_b() == FrigusArmor.PotentemHelmet ||
+				itemstack.func_77973_b() == FrigusArmor.PotentemChest ||
+				itemstack.func_77973_b() == FrigusArmor.PotentemBoots)
+		{
+			return "FrigusArmor:textures/models/armor/potentem_layer_1.png";
+		}
+		if (itemstack.func_77973_b() == FrigusArmor.PotentemLegs)
+		{
+			return "FrigusArmor:textures/models/armor/potentem_layer_2.png";
+		}
+
+		else
+		{
+			return null;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.priritor.frigusarmor.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class HardenedLeather extends Item {
+	
+	/**
+	 * Tab, unlocalized name and icon are all set once, here.
+	 */
+	public HardenedLeather(int id){
+		super();
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77655_b("Hardened Leather");
+		this.func_111206_d("FrigusArmor:texture/HardenedLeather.png");	
+	}
+
+}
