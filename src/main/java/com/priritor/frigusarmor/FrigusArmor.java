@@ -97,7 +97,7 @@ public class FrigusArmor
 		GameRegistry.addShapedRecipe(new ItemStack(StellarHelmet,1), new Object[]
 				{"   ", "XXX", "X X", 'X', Star});
 		GameRegistry.addShapedRecipe(new ItemStack(PotentemHelmet,1), new Object[]
-				{"XXX", "X X", "   ", 'X', Items.field_151045_i, 'Y', Star});
+				{"XYX", "X X", "   ", 'X', Items.field_151045_i, 'Y', Star});
 		GameRegistry.addShapedRecipe(new ItemStack(PotentemHelmet,1), new Object[]
 				{"   ", "XYX", "X X", 'X', Items.field_151045_i, 'Y', Star});
 		GameRegistry.addShapedRecipe(new ItemStack(IgnisHelmet,1), new Object[]
