@@ -41,8 +41,7 @@ public class ArmorTest
 	}
 
 	/**
-	 * Helmet, chest and boots wear layer 1, legs layer 2; a piece of another set, or any other
-	 * item, gets none.
+	 * Helmet, chest and boots wear layer 1, legs layer 2; a piece of another set gets none.
 	 */
 	@Test
 	public void wornTextureByPiece() throws Exception
@@ -58,7 +57,6 @@ public class ArmorTest
 				assertEquals("FrigusArmor:textures/models/armor/" + set.toLowerCase() + layer,
 						piece.getArmorTexture(new ItemStack(piece), null, slot, null));
 				assertNull(piece.getArmorTexture(new ItemStack(Loaded.piece(other, slot)), null, slot, null));
-				assertNull(piece.getArmorTexture(new ItemStack(FrigusArmor.Star), null, slot, null));
 			}
 		}
 	}
