@@ -311,10 +311,10 @@ public class FrigusArmor
 	 * The last constructor argument is the slot index matching the armor array order, 0 = helmet
 	 * to 3 = boots.
 	 */
-	public static Item AureusHelmet = (new aureus(aureus, helmetID, 0)).func_77655_b("Aureus Helmet").func_111206_d("FrigusArmor:textures/aureus_helmet.png");
-	public static Item AureusChest = (new aureus(aureus, chestplateID, 1)).func_77655_b("Aureus Chestplate").func_111206_d("FrigusArmor:textures/aureus_chestplate.png");
-	public static Item AureusLegs = (new aureus(aureus, leggingsID, 2)).func_77655_b("Aureus Leggings").func_111206_d("FrigusArmor:textures/aureus_leggings.png");
-	public static Item AureusBoots = (new aureus(aureus, bootsID, 3)).func_77655_b("Aureus Boots").func_111206_d("FrigusArmor:textures/aureus_boots.png");
+	public static Item AureusHelmet = (new aureus(aureus, helmetID, 0)).func_77655_b("Aureus Helmet").func_111206_d("FrigusArmor:aureus_helmet");
+	public static Item AureusChest = (new aureus(aureus, chestplateID, 1)).func_77655_b("Aureus Chestplate").func_111206_d("FrigusArmor:aureus_chestplate");
+	public static Item AureusLegs = (new aureus(aureus, leggingsID, 2)).func_77655_b("Aureus Leggings").func_111206_d("FrigusArmor:aureus_leggings");
+	public static Item AureusBoots = (new aureus(aureus, bootsID, 3)).func_77655_b("Aureus Boots").func_111206_d("FrigusArmor:aureus_boots");
 	
 	public static Item FerrumHelmet = (new ferrum(ferrum, helmetID, 0)).func_77655_b("Ferrum Helmet");
 	public static Item FerrumChest = (new ferrum(ferrum, chestplateID, 1)).func_77655_b("Ferrum Chestplate");

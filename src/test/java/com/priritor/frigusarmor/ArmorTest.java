@@ -76,17 +76,16 @@ public class ArmorTest
 	@Test
 	public void iconsAndTab() throws Exception
 	{
-		aureus helmet = (aureus)FrigusArmor.AureusHelmet;
 		String[] aquamIcons = {"FrigusArmor:Aquam_Helmet", "FrigusArmor:aquam_chestplate", "FrigusArmor:aquam_leggings", "FrigusArmor:aquam_boots"};
 		for (int slot = 0; slot < 4; slot++)
 		{
 			Item aureusPiece = Loaded.piece("Aureus", slot);
-			assertEquals(helmet.getItemTexture(new ItemStack(aureusPiece), null, slot, null), aureusPiece.iconString);
+			assertEquals("FrigusArmor:aureus_" + Loaded.NAMES[slot].toLowerCase(), aureusPiece.iconString);
 			assertEquals(aquamIcons[slot], Loaded.piece("Aquam", slot).iconString);
 		}
 		assertNull(new aquam(0, FrigusArmor.aquam, 0, 4, "Aquam").iconString);
-		assertEquals("FrigusArmor:texture/HardenedLeather.png", FrigusArmor.HardenedLeather.iconString);
-		assertEquals("FrigusArmor:textures/manufactured_star.png", FrigusArmor.Star.iconString);
+		assertEquals("FrigusArmor:HardenedLeather", FrigusArmor.HardenedLeather.iconString);
+		assertEquals("FrigusArmor:manufactured_star", FrigusArmor.Star.iconString);
 		assertSame(CreativeTabs.field_78035_l, FrigusArmor.HardenedLeather.tab);
 		assertSame(CreativeTabs.field_78035_l, FrigusArmor.Star.tab);
 	}

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.priritor.frigusarmor.armor.aureus;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -31,6 +33,10 @@ public class ArtTest
 			{
 				Item piece = Loaded.piece(set, slot);
 				assertShipped(piece.getArmorTexture(new ItemStack(piece), null, slot, null), "");
+				if (set.equals("Aureus"))
+				{
+					assertShipped(((aureus)piece).getItemTexture(new ItemStack(piece), null, slot, null), "");
+				}
 			}
 		}
 		int icons = 0;

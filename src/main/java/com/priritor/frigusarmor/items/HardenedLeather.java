@@ -12,7 +12,7 @@ public class HardenedLeather extends Item {
 		super();
 		this.func_77637_a(CreativeTabs.field_78035_l);
 		this.func_77655_b("Hardened Leather");
-		this.func_111206_d("FrigusArmor:texture/HardenedLeather.png");	
+		this.func_111206_d("FrigusArmor:HardenedLeather");	
 	}
 
 }

@@ -11,7 +11,7 @@ public class Star extends Item {
 		super();
 		this.func_77637_a(CreativeTabs.field_78035_l);
 		this.func_77655_b("Manufactured Star");
-		this.func_111206_d("FrigusArmor:textures/manufactured_star.png");
+		this.func_111206_d("FrigusArmor:manufactured_star");
 	}
 
 }
